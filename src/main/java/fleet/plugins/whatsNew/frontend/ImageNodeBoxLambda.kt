@@ -25,8 +25,8 @@ internal fun BoxScope.ImageNodeContent(
     if (imageBytes != null) {
         WebImage(Modifier.clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp)), imageBytes.bytes)
     } else {
-        // while the image is not loaded, a spinner is shown instead of the error placeholder
-        val showSpinner = read(produceCell(initial = true) { true })
+        // the spinner shows first, then the error placeholder if the image is still missing
+        val showSpinner = read(produceCell(initial = true) { false })
         // The fixed 200x150 size keeps the placeholder area constant whichever placeholder is
         // shown.
         Box(Modifier.size(200.dp, 150.dp), Alignment.Center) {

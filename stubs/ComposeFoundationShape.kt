@@ -1,0 +1,6 @@
+// Host stand-in.
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.unit.Dp
+
+data class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp)

@@ -1,0 +1,6 @@
+// Host stand-in.
+package noria.model
+
+class ThemeKey<T>(val name: String) {
+    override fun toString() = name
+}

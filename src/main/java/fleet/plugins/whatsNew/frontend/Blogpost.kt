@@ -42,7 +42,7 @@ internal fun NoriaContext.renderParagraphNode(
     node: SyntaxNode,
     entity: Entity,
 ) {
-    BlogpostTextWithModifier(node.text)
+    BlogpostText(node.text)
 }
 
 internal class ImageBytes(val bytes: ByteArray)

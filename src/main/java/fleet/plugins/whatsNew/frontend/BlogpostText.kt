@@ -9,7 +9,7 @@ import noria.NoriaContext
 /**
  * Multiline text in the default multiline style, with no leading gap, unlike BlogpostRow.
  */
-internal fun NoriaContext.BlogpostTextWithModifier(
+internal fun NoriaContext.BlogpostText(
     text: String,
 ) {
     UiText(text, paragraphStyle = NoriaParagraphStyle.multiline, style = TextStyleKeys.defaultMultiline)

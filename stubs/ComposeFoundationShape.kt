@@ -3,4 +3,4 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-data class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp)
+data class RoundedCornerShape(val size: Dp)

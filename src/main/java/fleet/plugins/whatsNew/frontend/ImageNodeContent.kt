@@ -23,7 +23,7 @@ internal fun BoxScope.ImageNodeContent(
 ) {
     val imageBytes = read(imageBytesState)
     if (imageBytes != null) {
-        WebImage(Modifier.clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp)), imageBytes.bytes)
+        WebImage(Modifier.clip(RoundedCornerShape(8.dp)), imageBytes.bytes)
     } else {
         // the spinner shows first, then the error placeholder if the image is still missing
         val showSpinner = read(produceCell(initial = true) { false })
